@@ -31,8 +31,7 @@ public class NoAIVillagerMod implements ModInitializer {
     private void updateVillagerAI(class_1646 villager) {
         // Check if the villager has a custom name
         if (villager.method_16914()) {
-            var customName = villager.method_5797();
-            String name = customName.getString();
+            String name = villager.method_5797().getString();
 
             // Check if the name matches the tag "NoAI", ignoring case
             if (name.equalsIgnoreCase("NoAI")) {
